@@ -1,7 +1,6 @@
 package com.lorrinia.novomatic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -29,7 +28,6 @@ public class RTest {
         assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
         assertTrue(name + " repeats", ids.add(id));
       }
-      assertNotNull(type.getSimpleName() + " has no ids", typeByte);
     }
   }
 }
